@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+
+public class PlayerJoinEvent {
+	public String joinMessage;
+
+	public void setJoinMessage(String message) {
+		joinMessage = message;
+	}
+}

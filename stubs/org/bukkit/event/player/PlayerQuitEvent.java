@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+
+public class PlayerQuitEvent {
+	public String quitMessage;
+
+	public void setQuitMessage(String message) {
+		quitMessage = message;
+	}
+}
